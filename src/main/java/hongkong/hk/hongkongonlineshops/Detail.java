@@ -1,0 +1,6 @@
+package hongkong.hk.hongkongonlineshops;
+
+import hongkong.hongkongonlineshops.MainAllMenu;
+
+public class Detail extends MainAllMenu {
+}
